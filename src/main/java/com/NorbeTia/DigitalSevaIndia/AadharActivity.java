@@ -1,0 +1,87 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.CardView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
+
+/**
+ * Aadhar menu screen. Each of the three cards, and the back text, gets its own listener bound to
+ * this activity.
+ */
+public class AadharActivity extends android.support.v7.app.AppCompatActivity {
+
+    ProgressDialog loadingDialog;
+    CardView cardOne,cardTwo,cardThree;
+    private TextView backText;
+    private LinearLayout adContainer ;
+    Intent intent;
+    final String tag = com.NorbeTia.DigitalSevaIndia.AadharActivity.class.getSimpleName();
+    private AdView bannerAd;
+    InterstitialAd interstitialAd;
+
+    NativeAd nativeAd;
+
+    /**
+     * Uses the native_id_2 string. The listener receives this activity.
+     */
+    private void loadNativeAd(){
+        nativeAd = new NativeAd(this, getString(R.string.native_id_2));
+        nativeAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharNativeAdListener(this));
+        nativeAd.loadAd();
+    }
+
+    /**
+     * Each call builds a new interstitial and overwrites the field, so onDestroy can only reach
+     * the latest one.
+     */
+    final void loadInterstitialAd(){
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aadhar);
+
+        // Starts loading the native ad before the views are looked up. Nothing here waits for it
+        // to finish.
+        loadNativeAd();
+
+        // Built here but never shown in this class. It must exist before any listener tries to
+        // show it.
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setMessage("Ads Loading Please Wait....");
+
+        adContainer = findViewById(R.id.ad_ll_home);
+
+        cardOne = findViewById(R.id.txtAadhar1);
+        cardTwo = findViewById(R.id.txtAadhar2);
+        cardThree = findViewById(R.id.txtAadhar3);
+        backText = findViewById(R.id.textBack0);
+
+        cardOne.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollClickListener(this));
+        cardTwo.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharUpdateClickListener(this));
+        cardThree.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharServiceClickListener(this));
+        backText.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharBackClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        else if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,106 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Lists enrollment services. The names, details and urls string arrays are loaded side by side.
+ */
+public class AadharEnrollActivity extends android.support.v7.app.AppCompatActivity {
+    ProgressDialog loadingDialog;
+    TextView backText;
+    private AdView bannerAd;
+    InterstitialAd interstitialAd;
+    ListView listView;
+    String[] Names, Details, Urls;
+    Intent intent;
+
+
+    /**
+     * Each call creates a fresh interstitial and replaces the field, so onDestroy only reaches the
+     * most recent one.
+     */
+    final void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollInterstitialAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    /**
+     * Looks up banner_container, so it only works after setContentView. Every call adds another
+     * AdView to the container.
+     */
+    private void loadBannerAd() {
+        bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
+        bannerAd.loadAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aadhar_enroll);
+
+
+        // Must follow setContentView, because loadBannerAd finds its container in the inflated
+        // layout.
+        loadBannerAd();
+
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setMessage("Ads Loading Please Wait....");
+
+        backText = (TextView) findViewById(R.id.textBack1);
+        // The rows follow the order of the names array. Details and urls are only handed to the
+        // item listener, so their entries should stay in the same order as the names.
+        Names = getResources().getStringArray(R.array.N_AadharEnrollArray);
+        ArrayList<String> nameList = new ArrayList<String>();
+        for (String arrNames : Names) {
+            nameList.add(String.valueOf(arrNames));
+        }
+        Details = getResources().getStringArray(R.array.D_AadharEnrollArray);
+        ArrayList<String> detailsList = new ArrayList<String>();
+        for (String arrDetails : Details) {
+            detailsList.add(String.valueOf(arrDetails));
+        }
+        Urls = getResources().getStringArray(R.array.U_AadharUrlArray);
+        ArrayList<String> urlsList = new ArrayList<String>();
+        for (String Urls : Urls) {
+            urlsList.add(String.valueOf(Urls));
+        }
+
+        listView = (ListView) findViewById(R.id.listView);
+        // Only the names reach the adapter, so the number of rows equals the length of the names
+        // array.
+        final com.NorbeTia.DigitalSevaIndia.ServiceListAdapter adapter = new com.NorbeTia.DigitalSevaIndia.ServiceListAdapter(this, nameList);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollDetailsItemClickListener(this,urlsList,nameList,detailsList));
+
+        backText.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollAadharClickListener(this));
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Both ads are released independently, each only if it was created.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+}

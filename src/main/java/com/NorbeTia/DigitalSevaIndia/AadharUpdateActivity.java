@@ -1,0 +1,100 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Lists Aadhar update services, built from three parallel string arrays.
+ */
+public class AadharUpdateActivity extends android.support.v7.app.AppCompatActivity {
+    ProgressDialog loadingDialog;
+    TextView backText;
+    private AdView bannerAd;
+    InterstitialAd interstitialAd;
+    ListView listView;
+    String[] Names, Details, Urls;
+    Intent intent;
+
+
+    /**
+     * Each call replaces interstitialAd with a new instance, so only the latest one is still
+     * referenced.
+     */
+    final void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharUpdateInterstitialAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    /**
+     * Needs banner_container from the inflated layout. Each call appends another AdView.
+     */
+    private void loadBannerAd() {
+        bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
+        bannerAd.loadAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aadhar_update);
+
+
+        // Runs after setContentView, because the banner container is looked up in this layout.
+        loadBannerAd();
+
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setMessage("Ads Loading Please Wait....");
+
+        backText = (TextView) findViewById(R.id.textBack1);
+        // The row order comes from the names array. Details and urls travel alongside the names to
+        // the item listener, so all three arrays should be kept in matching order.
+        Names = getResources().getStringArray(R.array.N_AadharUpdateArray);
+        ArrayList<String> nameList = new ArrayList<String>();
+        for (String arrNames : Names) {
+            nameList.add(String.valueOf(arrNames));
+        }
+        Details = getResources().getStringArray(R.array.D_AadharUpdateArray);
+        ArrayList<String> detailsList = new ArrayList<String>();
+        for (String arrDetails : Details) {
+            detailsList.add(String.valueOf(arrDetails));
+        }
+        Urls = getResources().getStringArray(R.array.U_AadharUpdateArray);
+        ArrayList<String> urlsList = new ArrayList<String>();
+        for (String Urls : Urls) {
+            urlsList.add(String.valueOf(Urls));
+        }
+
+        listView = (ListView) findViewById(R.id.listView);
+        // The adapter sees only names, so the row count equals the length of the names array.
+        final com.NorbeTia.DigitalSevaIndia.ServiceListAdapter adapter = new com.NorbeTia.DigitalSevaIndia.ServiceListAdapter(this, nameList);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new com.NorbeTia.DigitalSevaIndia.AadharUpdateDetailsItemClickListener(this,urlsList,nameList,detailsList));
+
+        backText.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharUpdateAadharClickListener(this));
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        } else if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,96 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one row per InfoItem in apps. The row count is always apps.size(), so the list must not be
+ * null.
+ */
+public class AppListAdapter extends BaseAdapter {
+    ImageView logoImage;
+    RatingBar ratingBar;
+    TextView nameText, installText;
+    LinearLayout linkLayout;
+
+    /**
+     * Static and reassigned by every constructor, so all instances share the inflater built from
+     * the most recent context.
+     */
+    private static LayoutInflater inflater = null;
+    ArrayList<com.NorbeTia.DigitalSevaIndia.InfoItem> apps;
+    Context context;
+
+
+    public AppListAdapter(Context context, ArrayList<com.NorbeTia.DigitalSevaIndia.InfoItem> apps){
+        this.context = context;
+        this.apps = apps;
+        Log.println(Log.ASSERT, "arraysize", ""+apps);
+        inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+
+    @Override
+    public int getCount() {
+        return apps.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View v;
+        v = inflater.inflate(R.layout.custom_adp, null);
+
+        // position indexes apps directly and must lie in 0..getCount()-1.
+        final com.NorbeTia.DigitalSevaIndia.InfoItem indexed = apps.get(position);
+
+        logoImage = v.findViewById(R.id.app_logo);
+        nameText = v.findViewById(R.id.app_name);
+        installText = v.findViewById(R.id.txt_install);
+        ratingBar = v.findViewById(R.id.app_rate);
+        linkLayout = v.findViewById(R.id.app_link);
+        // Each row gets its own listener bound to this row's item, so a click acts on that item
+        // only.
+        linkLayout.setOnClickListener(new LinkClickListener(this,indexed));
+
+
+        Log.println(Log.ASSERT, "appp_namee", indexed.getHeading());
+        Log.println(Log.ASSERT, "appp_logogo", indexed.getUrl());
+        // the rating is kept as text in the item
+        ratingBar.setRating(Float.parseFloat(apps.get(position).getDetail()));
+        nameText.setText(indexed.getHeading());
+
+        // Loaded on every getView call. createFromAsset throws if no asset of this name exists.
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "AliquamREG.ttf");
+        nameText.setTypeface(typeface);
+        installText.setTypeface(typeface);
+        // image request: placeholder and error drawable, then load into the logo view
+        b.c.a.J glider = b.c.a.C.a(context).a(indexed.getUrl());
+        glider.b(R.drawable.error_img);
+        glider.a(R.drawable.error_img);
+        glider.a(logoImage);
+
+        return v;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Interstitial callbacks for HelplineActivity. Error and dismissal both close the dialog and open
+ * the stored details intent.
+ */
+class HelplineAdListener implements InterstitialAdListener {
+    final HelplineActivity activity;
+
+    HelplineAdListener(HelplineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // Shown immediately on load.
+        activity.interstitialAd.show();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        Toast.makeText(activity, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
+        if (activity.progressDialog.isShowing()) {
+            activity.progressDialog.dismiss();
+        }
+        // Navigate anyway, so a failed ad still lets the user reach the details.
+        activity.startActivity(activity.intent);
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        if (activity.progressDialog.isShowing()) {
+            activity.progressDialog.dismiss();
+        }
+        activity.startActivity(activity.intent);
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

@@ -1,0 +1,140 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists Bharat gas services from three parallel string arrays. Tapping a row shows an
+ * interstitial, then DetailsActivity.
+ */
+public class LpgBharatGasActivity extends android.support.v7.app.o
+{
+
+
+
+    TextView backView;
+    ListView listView;
+    Intent detailsIntent;
+
+    String names[];
+    String descriptions[];
+    String urls[];
+    private com.facebook.ads.AdView bannerAd;
+
+    private void loadBannerAd() {
+        // Create an ad view
+        bannerAd = new com.facebook.ads.AdView(this, getString(R.string.banner_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+
+        // Find the container where you want to add the banner ad
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+
+        // Add the banner ad to the container
+        adContainer.addView(bannerAd);
+
+        // Load the banner ad
+        bannerAd.loadAd();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+
+    {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_lpg_bharat);
+
+        // The banner is loaded after setContentView, because it needs banner_container from this
+        // layout.
+        loadBannerAd();
+        // The dialog is created before the item listener is attached, since clicks show it while
+        // the ad loads.
+        progressDialog=new ProgressDialog(this);
+        progressDialog.setMessage("Ads Loading Please Wait....");
+        backView = (TextView) findViewById(R.id.textBack9_2);
+
+
+        // The N_, D_ and U_ arrays must have equal length and order. A row position indexes all
+        // three, and a shorter array throws on tap.
+        names = getResources().getStringArray(R.array.N_GasBharatServiceArray);
+        ArrayList<String> all_names = new ArrayList<>();
+        for (String name : names) 
+        {
+            all_names.add(String.valueOf(name));
+        }
+        descriptions = getResources().getStringArray(R.array.D_GasBharatServiceArray);
+        ArrayList<String> all_descriptions = new ArrayList<>();
+        for (String description : descriptions) {
+            all_descriptions.add(String.valueOf(description));
+        }
+
+        urls = getResources().getStringArray(R.array.U_GasBharatServiceArray);
+        ArrayList<String> all_urls = new ArrayList<>();
+        for (String url : urls) {
+            all_urls.add(String.valueOf(url));
+        }
+
+        listView = (ListView) findViewById(R.id.listView);
+
+        ServiceListAdapter serviceListAdapter = new ServiceListAdapter(this, all_names);
+
+
+
+        listView.setAdapter(serviceListAdapter);
+        // The listener takes urls, names and descriptions in that order, so do not swap the
+        // arguments.
+        listView.setOnItemClickListener(new LpgBharatGasItemClickListener(this,all_urls,all_names,all_descriptions));
+
+
+
+
+        backView.setOnClickListener(new LpgBharatGasBackClickListener(this));
+
+
+    }
+
+    InterstitialAd interstitialAd;
+    ProgressDialog progressDialog;
+
+    /**
+     * Each call builds a new InterstitialAd and replaces the field. LpgBharatGasAdListener is
+     * handed this activity.
+     */
+    final void loadInterstitialAd() {
+        // Create an interstitial ad instance
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+
+        // Set the ad listener to handle ad events
+        InterstitialAdListener interstitialAdListener = new LpgBharatGasAdListener(this);
+        interstitialAd.setAdListener(interstitialAdListener);
+
+        // Load the interstitial ad
+        interstitialAd.loadAd();
+
+
+    }
+
+
+    @Override
+    protected void onDestroy() {
+
+
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        } else if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens PostalActivity when the view is clicked. PostalMailActivity is not finished.
+ */
+class PostalMailClickListener2 implements View.OnClickListener
+{
+
+    final PostalMailActivity activity;
+    PostalMailClickListener2(PostalMailActivity activity)
+    {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.startActivity(new Intent(this.activity,PostalActivity.class));
+    }
+}
