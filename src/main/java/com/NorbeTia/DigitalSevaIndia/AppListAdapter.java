@@ -85,10 +85,10 @@ public class AppListAdapter extends BaseAdapter {
         nameText.setTypeface(typeface);
         installText.setTypeface(typeface);
         // image request: placeholder and error drawable, then load into the logo view
-        b.c.a.J glider = b.c.a.C.a(context).a(indexed.getUrl());
-        glider.b(R.drawable.error_img);
-        glider.a(R.drawable.error_img);
-        glider.a(logoImage);
+        com.squareup.picasso.RequestCreator glider = com.squareup.picasso.Picasso.with(context).load(indexed.getUrl());
+        glider.placeholder(R.drawable.error_img);
+        glider.error(R.drawable.error_img);
+        glider.into(logoImage);
 
         return v;
     }

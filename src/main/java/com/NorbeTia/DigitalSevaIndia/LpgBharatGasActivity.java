@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists Bharat gas services from three parallel string arrays. Tapping a row shows an
  * interstitial, then DetailsActivity.
  */
-public class LpgBharatGasActivity extends android.support.v7.app.o
+public class LpgBharatGasActivity extends android.support.v7.app.AppCompatActivity
 {
 
 

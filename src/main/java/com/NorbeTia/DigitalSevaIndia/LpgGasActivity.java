@@ -16,7 +16,7 @@ import com.facebook.ads.NativeAdListener;
 /**
  * LPG hub page with three cards, each with its own click listener.
  */
-public class LpgGasActivity extends android.support.v7.app.o {
+public class LpgGasActivity extends android.support.v7.app.AppCompatActivity {
 
     private LinearLayout adContainer;
     private AdView bannerAd;

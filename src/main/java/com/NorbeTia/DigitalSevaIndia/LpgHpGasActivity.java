@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists HP gas services from three parallel string arrays. Tapping a row shows an interstitial,
  * then opens details.
  */
-public class LpgHpGasActivity extends android.support.v7.app.o {
+public class LpgHpGasActivity extends android.support.v7.app.AppCompatActivity {
 
     TextView backView;
     ListView listView;

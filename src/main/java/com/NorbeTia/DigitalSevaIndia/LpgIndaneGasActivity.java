@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists Indane gas services from three parallel string arrays. Row taps show an interstitial, then
  * details.
  */
-public class LpgIndaneGasActivity extends android.support.v7.app.o{
+public class LpgIndaneGasActivity extends android.support.v7.app.AppCompatActivity{
     TextView backView;
     ListView listView;
     Intent detailsIntent;

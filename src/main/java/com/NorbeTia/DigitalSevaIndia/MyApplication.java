@@ -1,14 +1,14 @@
 package com.NorbeTia.DigitalSevaIndia;
 
-public class MyApplication extends a.b.f.b_2 {
+public class MyApplication extends android.support.multidex.MultiDexApplication {
     @Override
     public void onCreate() {
         // super.onCreate runs first, so base setup finishes before the builder calls.
         super.onCreate();
         // OneSignal initialisation
-        com.onesignal.la.a_2 builder = com.onesignal.la.g(this);
-        builder.a(com.onesignal.la.l.Notification);
-        builder.a(true);
-        builder.a();
+        com.onesignal.OneSignal.Builder builder = com.onesignal.OneSignal.startInit(this);
+        builder.inFocusDisplaying(com.onesignal.OneSignal.OSInFocusDisplayOption.Notification);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
     }
 }

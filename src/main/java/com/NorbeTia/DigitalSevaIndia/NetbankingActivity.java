@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists net banking services from three parallel string arrays. Row taps show an interstitial,
  * then details.
  */
-public class NetbankingActivity extends android.support.v7.app.o
+public class NetbankingActivity extends android.support.v7.app.AppCompatActivity
 {
 
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class PanActivity extends AppCompatActivity {
     ListView listView;
     TextView backButton;
-    Intent intent;
+    Intent detailIntent;
     ProgressDialog progressDialog;
     String[] nameArray, urlArray, detailArray;
 

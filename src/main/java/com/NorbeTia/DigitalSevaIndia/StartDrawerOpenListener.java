@@ -12,6 +12,6 @@ class StartDrawerOpenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes Gravity.START, the side that follows layout direction, to the drawer layout.
-        activity.drawerLayout.h(Gravity.START);
+        activity.drawerLayout.openDrawer(Gravity.START);
     }
 }

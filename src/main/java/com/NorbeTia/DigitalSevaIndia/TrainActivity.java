@@ -1,0 +1,99 @@
+package com.NorbeTia.DigitalSevaIndia;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Lists train services, built from three parallel string arrays.
+ */
+public class TrainActivity extends android.support.v7.app.AppCompatActivity{
+    ProgressDialog progressDialog;
+    private AdView bannerAd;
+    InterstitialAd interstitialAd;
+    ListView listView;
+    TextView backText;
+    Intent detailIntent;
+    String[] names, details, urls;
+
+    /**
+     * Each call replaces interstitialAd with a new instance, so only the latest one is still
+     * referenced.
+     */
+    final void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new TrainAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    /**
+     * Needs banner_container from the inflated layout. Each call appends another AdView.
+     */
+    private void loadBannerAd() {
+        bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
+        bannerAd.loadAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_train);
+
+
+        // Runs after setContentView, because the banner container is looked up in this layout.
+        loadBannerAd();
+
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Ads Loading Please Wait....");
+
+
+        backText = (TextView) findViewById(R.id.textBack10);
+        // The row order comes from the names array. Details and urls are passed alongside the
+        // names to the item listener, so their order must match it.
+        names = getResources().getStringArray(R.array.N_TrainServiceArray);
+        ArrayList<String> nameList = new ArrayList<String>();
+        for (String arrNames : names) {
+            nameList.add(String.valueOf(arrNames));
+        }
+        details = getResources().getStringArray(R.array.D_TrainServiceArray);
+        ArrayList<String> detailsList = new ArrayList<String>();
+        for (String arrDetails : details) {
+            detailsList.add(String.valueOf(arrDetails));
+        }
+        urls = getResources().getStringArray(R.array.U_TrainServiceArray);
+        ArrayList<String> urlsList = new ArrayList<String>();
+        for (String Urls : urls) {
+            urlsList.add(String.valueOf(Urls));
+        }
+
+        listView = (ListView) findViewById(R.id.listView);
+        // The adapter sees only names, so the row count equals the length of the names array.
+        ServiceListAdapter adapter = new ServiceListAdapter(this, nameList);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new TrainItemClickListener(this,urlsList,nameList,detailsList));
+        backText.setOnClickListener(new TrainBackClickListener(this));
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        } else if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad network SDK, which is not rebuilt here: it has no ads to serve.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner slot that stays empty, since there are no ads to show in it. */
+public class AdView extends View implements Ad {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+
+    public void destroy() {
+    }
+}
