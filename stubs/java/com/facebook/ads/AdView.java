@@ -10,6 +10,12 @@ public class AdView extends View implements Ad {
         super(context);
     }
 
+    /** Takes no room, so the views below the banner slot keep theirs. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void loadAd() {
     }
 

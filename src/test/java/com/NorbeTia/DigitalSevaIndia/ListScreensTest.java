@@ -64,9 +64,9 @@ public class ListScreensTest {
             assertEquals(names.length, urls.length);
 
             ListView list = activity.findViewById(R.id.listView);
-            assertEquals(names.length, list.getAdapter().getCount());
+            assertEquals(names.length, list.getChildCount());
             int last = names.length - 1;
-            assertEquals(names[last], ((TextView) list.getAdapter().getView(last, null, list)).getText().toString());
+            assertEquals(names[last], ((TextView) list.getChildAt(last)).getText().toString());
 
             list.performItemClick(null, last, last);
             Intent details0 = nextStarted(activity);
