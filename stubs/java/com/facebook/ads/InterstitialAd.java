@@ -17,14 +17,19 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        final InterstitialAdListener target = listener;
-        new Handler(Looper.getMainLooper()).post(() -> target.onError(this, new AdError("No fill")));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onError(this, new AdError("No fill"));
+            }
+        });
     }
 
     /** Only a loaded ad can be shown, and none ever loads. */
     public void show() {
     }
 
+    /** A destroyed ad lets go of its listener and answers no more. */
     public void destroy() {
+        listener = null;
     }
 }

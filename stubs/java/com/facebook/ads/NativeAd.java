@@ -17,7 +17,15 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd() {
-        final NativeAdListener target = listener;
-        new Handler(Looper.getMainLooper()).post(() -> target.onError(this, new AdError("No fill")));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onError(this, new AdError("No fill"));
+            }
+        });
+    }
+
+    /** A destroyed ad lets go of its listener and answers no more. */
+    public void destroy() {
+        listener = null;
     }
 }

@@ -38,10 +38,13 @@ public class AadharActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     /**
-     * Each call builds a new interstitial and overwrites the field, so onDestroy can only reach
-     * the latest one.
+     * Each call destroys the earlier interstitial and builds a new one in the field, which
+     * onDestroy releases.
      */
     final void loadInterstitialAd(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharAdListener(this));
         interstitialAd.loadAd();
@@ -79,8 +82,11 @@ public class AadharActivity extends android.support.v7.app.AppCompatActivity {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-        else if (interstitialAd != null) {
+        if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -27,10 +27,13 @@ public class AadharEnrollActivity extends android.support.v7.app.AppCompatActivi
 
 
     /**
-     * Each call creates a fresh interstitial and replaces the field, so onDestroy only reaches the
-     * most recent one.
+     * Each call destroys the earlier interstitial and creates a fresh one in the field, which
+     * onDestroy releases.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollInterstitialAdListener(this));
         interstitialAd.loadAd();

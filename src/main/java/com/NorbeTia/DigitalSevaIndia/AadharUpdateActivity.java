@@ -27,10 +27,13 @@ public class AadharUpdateActivity extends android.support.v7.app.AppCompatActivi
 
 
     /**
-     * Each call replaces interstitialAd with a new instance, so only the latest one is still
-     * referenced.
+     * Each call destroys interstitialAd and replaces it with a new instance, so only the latest
+     * one is still alive.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharUpdateInterstitialAdListener(this));
         interstitialAd.loadAd();
@@ -92,7 +95,8 @@ public class AadharUpdateActivity extends android.support.v7.app.AppCompatActivi
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

@@ -26,10 +26,13 @@ public class AgricultureActivity extends android.support.v7.app.AppCompatActivit
     String[] names, details, urls;
 
     /**
-     * Each call replaces interstitialAd with a new instance, so only the latest one is still
-     * referenced.
+     * Each call destroys interstitialAd and replaces it with a new instance, so only the latest
+     * one is still alive.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new AgricultureAdListener(this));
         interstitialAd.loadAd();
@@ -91,7 +94,8 @@ public class AgricultureActivity extends android.support.v7.app.AppCompatActivit
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

@@ -25,10 +25,9 @@ public class AppListAdapter extends BaseAdapter {
     LinearLayout linkLayout;
 
     /**
-     * Static and reassigned by every constructor, so all instances share the inflater built from
-     * the most recent context.
+     * Built by the constructor from this adapter's context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     ArrayList<com.NorbeTia.DigitalSevaIndia.InfoItem> apps;
     Context context;
 

@@ -26,10 +26,13 @@ public class CourierActivity extends android.support.v7.app.AppCompatActivity {
     String[] names, details, urls;
 
     /**
-     * Each call replaces interstitialAd with a new instance, so only the latest one is still
-     * referenced.
+     * Each call destroys interstitialAd and replaces it with a new instance, so only the latest
+     * one is still alive.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new CourierAdListener(this));
         interstitialAd.loadAd();
@@ -88,6 +91,9 @@ public class CourierActivity extends android.support.v7.app.AppCompatActivity {
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

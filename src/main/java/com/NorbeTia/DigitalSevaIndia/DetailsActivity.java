@@ -48,6 +48,9 @@ public class DetailsActivity extends AppCompatActivity {
      */
     final void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
         InterstitialAdListener interstitialAdListener = new DetailsInterstitialAdListener(this);
@@ -106,6 +109,9 @@ public class DetailsActivity extends AppCompatActivity {
         // interstitialAd stays null until loadInterstitialAd has run.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }

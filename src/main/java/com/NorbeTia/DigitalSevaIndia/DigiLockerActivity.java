@@ -47,6 +47,9 @@ public class DigiLockerActivity extends AppCompatActivity {
 
     final void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Every row tap builds a new instance here and replaces any earlier one.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -102,6 +105,12 @@ public class DigiLockerActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -33,6 +33,9 @@ public class DrivingActivity extends AppCompatActivity {
      */
     final void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
         InterstitialAdListener interstitialAdListener = new DrivingInterstitialAdListener(this);
@@ -94,7 +97,8 @@ public class DrivingActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

@@ -30,6 +30,9 @@ public class GovJobActivity extends AppCompatActivity {
 
     final void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Every row tap builds a new instance and replaces any earlier one.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -94,7 +97,8 @@ public class GovJobActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

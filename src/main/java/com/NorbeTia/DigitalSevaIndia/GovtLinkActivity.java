@@ -30,6 +30,9 @@ public class GovtLinkActivity extends AppCompatActivity  {
 
     final void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Every row tap builds a new instance and replaces any earlier one.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -94,6 +97,9 @@ public class GovtLinkActivity extends AppCompatActivity  {
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -29,6 +29,9 @@ public class HelplineActivity extends AppCompatActivity {
 
     final void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Every row tap builds a new instance and replaces any earlier one.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -95,6 +98,9 @@ public class HelplineActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

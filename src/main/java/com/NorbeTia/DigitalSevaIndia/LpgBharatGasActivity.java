@@ -110,6 +110,9 @@ public class LpgBharatGasActivity extends android.support.v7.app.AppCompatActivi
      * handed this activity.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Create an interstitial ad instance
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -130,7 +133,8 @@ public class LpgBharatGasActivity extends android.support.v7.app.AppCompatActivi
 
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
 

@@ -74,6 +74,9 @@ public class LpgGasActivity extends android.support.v7.app.AppCompatActivity {
      * A new InterstitialAd is created per call and replaces the one in the field.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Create an interstitial ad instance
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -96,8 +99,12 @@ public class LpgGasActivity extends android.support.v7.app.AppCompatActivity {
 
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
 
         super.onDestroy();

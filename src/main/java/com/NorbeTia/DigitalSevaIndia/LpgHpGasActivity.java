@@ -88,6 +88,9 @@ public class LpgHpGasActivity extends android.support.v7.app.AppCompatActivity {
      * LpgHpGasInterstitialAdListener is given this activity.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Create an interstitial ad instance
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -107,7 +110,8 @@ public class LpgHpGasActivity extends android.support.v7.app.AppCompatActivity {
 
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
 

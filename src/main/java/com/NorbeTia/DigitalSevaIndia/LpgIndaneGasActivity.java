@@ -98,6 +98,9 @@ public class LpgIndaneGasActivity extends android.support.v7.app.AppCompatActivi
      * receives this activity.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Create an interstitial ad instance
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -118,7 +121,8 @@ public class LpgIndaneGasActivity extends android.support.v7.app.AppCompatActivi
 
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
 

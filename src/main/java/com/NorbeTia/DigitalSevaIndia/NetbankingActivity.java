@@ -103,6 +103,9 @@ public class NetbankingActivity extends android.support.v7.app.AppCompatActivity
      * this activity.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Create an interstitial ad instance
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
@@ -123,7 +126,8 @@ public class NetbankingActivity extends android.support.v7.app.AppCompatActivity
 
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
 

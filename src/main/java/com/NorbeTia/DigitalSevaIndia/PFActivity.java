@@ -33,6 +33,9 @@ public class PFActivity extends AppCompatActivity {
      * through PFAdListener.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new PFAdListener(this));
         interstitialAd.loadAd();
@@ -91,6 +94,9 @@ public class PFActivity extends AppCompatActivity {
         // loadBannerAd.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

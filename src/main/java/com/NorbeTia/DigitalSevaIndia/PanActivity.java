@@ -33,6 +33,9 @@ public class PanActivity extends AppCompatActivity {
      * load result.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new PanAdListener(this));
         interstitialAd.loadAd();
@@ -90,7 +93,7 @@ public class PanActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
-        else if (interstitialAd != null) {
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

@@ -33,6 +33,9 @@ public class PassportActivity extends AppCompatActivity {
      * gets the load result.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new PassportInterstitialListener(this));
         interstitialAd.loadAd();
@@ -91,7 +94,7 @@ public class PassportActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
-        else if (interstitialAd != null) {
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

@@ -48,6 +48,9 @@ public class PostalActivity extends AppCompatActivity {
      * handles its outcome.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new PostalInterstitialAdListener(this));
         interstitialAd.loadAd();
@@ -85,8 +88,12 @@ public class PostalActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
-        } else if ( interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -34,6 +34,9 @@ public class PostalBankingActivity extends AppCompatActivity {
      * receives the load result.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new PostalBankingInterstitialAdListener(this));
         interstitialAd.loadAd();
@@ -90,7 +93,8 @@ public class PostalBankingActivity extends AppCompatActivity {
         // was built.
         if (adView != null) {
             adView.destroy();
-        } else if ( interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

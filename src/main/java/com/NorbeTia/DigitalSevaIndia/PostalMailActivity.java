@@ -34,6 +34,9 @@ public class PostalMailActivity extends AppCompatActivity {
      * PostalMailInterstitialAdListener receives the result.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new PostalMailInterstitialAdListener(this));
         interstitialAd.loadAd();
@@ -90,7 +93,8 @@ public class PostalMailActivity extends AppCompatActivity {
         // adView comes from onCreate, so it is null only when onCreate did not reach loadBannerAd.
         if (adView != null) {
             adView.destroy();
-        } else if ( interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

@@ -33,6 +33,9 @@ public class RationActivity extends AppCompatActivity {
      * falls through to detailIntent.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new RationAdListener(this));
         interstitialAd.loadAd();
@@ -91,7 +94,8 @@ public class RationActivity extends AppCompatActivity {
         // adView is set in onCreate, so null means onCreate stopped before loadBannerAd.
         if (adView != null) {
             adView.destroy();
-        } else if ( interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

@@ -34,7 +34,7 @@ public class ServiceListAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int arg0) {
-        return items.size();
+        return items.get(arg0);
     }
 
     @Override

@@ -40,6 +40,9 @@ public class StartActivity extends AppCompatActivity {
      * Each call builds a new interstitial and replaces the field; the listener starts pendingIntent.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new StartInterstitialAdListener(this));
         interstitialAd.loadAd();
@@ -93,6 +96,9 @@ public class StartActivity extends AppCompatActivity {
         unregisterReceiver(connectivityReceiver);
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }

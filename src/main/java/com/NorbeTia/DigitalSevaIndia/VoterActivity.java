@@ -39,6 +39,9 @@ public class VoterActivity extends AppCompatActivity {
      * Loads the interstitial ad and sets up event listeners.
      */
     final void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // A new ad object is made on each call. The field must be set before loadAd, because the
         // listener reads it to show the ad.
         interstitialAd = new InterstitialAd(VoterActivity.this, getString(R.string.interstitial_id));
@@ -109,10 +112,11 @@ public class VoterActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Destroy the banner ad, or the interstitial ad if there is no banner
+        // Destroy the banner ad and the interstitial ad
         if (bannerAd != null) {
             bannerAd.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
         super.onDestroy();

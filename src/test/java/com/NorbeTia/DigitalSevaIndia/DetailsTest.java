@@ -51,6 +51,17 @@ public class DetailsTest {
     }
 
     @Test
+    public void aSecondTapBeforeTheAdAnswersOpensOneDialog() {
+        details.findViewById(R.id.btnGoweb).performClick();
+        openWebsiteDialog();
+        int shown = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            shown += dialog.isShowing() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+    }
+
+    @Test
     public void noOnlyClosesTheDialogAndBackFinishes() {
         Dialog dialog = openWebsiteDialog();
         dialog.findViewById(R.id.txtExit).performClick();
