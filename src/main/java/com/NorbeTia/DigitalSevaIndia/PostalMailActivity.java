@@ -85,7 +85,7 @@ public class PostalMailActivity extends AppCompatActivity {
         listView.setAdapter(new ServiceListAdapter(this, nameList));
         listView.setOnItemClickListener(new PostalMailItemClickListener(this, urlList, nameList, detailList));
 
-        backButton.setOnClickListener(new PostalMailClickListener2(this));
+        backButton.setOnClickListener(new PostalMailBackClickListener(this));
     }
 
     @Override

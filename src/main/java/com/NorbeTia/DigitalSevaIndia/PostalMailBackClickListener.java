@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Opens PostalActivity when the view is clicked. PostalMailActivity is not finished.
  */
-class PostalMailClickListener2 implements View.OnClickListener
+class PostalMailBackClickListener implements View.OnClickListener
 {
 
     final PostalMailActivity activity;
-    PostalMailClickListener2(PostalMailActivity activity)
+    PostalMailBackClickListener(PostalMailActivity activity)
     {
         this.activity=activity;
     }
