@@ -3,6 +3,7 @@ package com.NorbeTia.DigitalSevaIndia;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,14 +16,14 @@ import com.facebook.ads.NativeAd;
  * Aadhar menu screen. Each of the three cards, and the back text, gets its own listener bound to
  * this activity.
  */
-public class AadharActivity extends android.support.v7.app.AppCompatActivity {
+public class AadharActivity extends AppCompatActivity {
 
     ProgressDialog loadingDialog;
     CardView cardOne,cardTwo,cardThree;
     private TextView backText;
     private LinearLayout adContainer ;
     Intent intent;
-    final String tag = com.NorbeTia.DigitalSevaIndia.AadharActivity.class.getSimpleName();
+    final String tag = AadharActivity.class.getSimpleName();
     private AdView bannerAd;
     InterstitialAd interstitialAd;
 
@@ -33,7 +34,7 @@ public class AadharActivity extends android.support.v7.app.AppCompatActivity {
      */
     private void loadNativeAd(){
         nativeAd = new NativeAd(this, getString(R.string.native_id_2));
-        nativeAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharNativeAdListener(this));
+        nativeAd.setAdListener(new AadharNativeAdListener(this));
         nativeAd.loadAd();
     }
 
@@ -46,7 +47,7 @@ public class AadharActivity extends android.support.v7.app.AppCompatActivity {
             interstitialAd.destroy();
         }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
-        interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharAdListener(this));
+        interstitialAd.setAdListener(new AadharAdListener(this));
         interstitialAd.loadAd();
     }
 
@@ -71,10 +72,10 @@ public class AadharActivity extends android.support.v7.app.AppCompatActivity {
         cardThree = findViewById(R.id.txtAadhar3);
         backText = findViewById(R.id.textBack0);
 
-        cardOne.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollClickListener(this));
-        cardTwo.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharUpdateClickListener(this));
-        cardThree.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharServiceClickListener(this));
-        backText.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharBackClickListener(this));
+        cardOne.setOnClickListener(new AadharEnrollClickListener(this));
+        cardTwo.setOnClickListener(new AadharUpdateClickListener(this));
+        cardThree.setOnClickListener(new AadharServiceClickListener(this));
+        backText.setOnClickListener(new AadharBackClickListener(this));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.NorbeTia.DigitalSevaIndia;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Lists enrollment services. The names, details and urls string arrays are loaded side by side.
  */
-public class AadharEnrollActivity extends android.support.v7.app.AppCompatActivity {
+public class AadharEnrollActivity extends AppCompatActivity {
     ProgressDialog loadingDialog;
     TextView backText;
     private AdView bannerAd;
@@ -35,7 +36,7 @@ public class AadharEnrollActivity extends android.support.v7.app.AppCompatActivi
             interstitialAd.destroy();
         }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
-        interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollInterstitialAdListener(this));
+        interstitialAd.setAdListener(new AadharEnrollInterstitialAdListener(this));
         interstitialAd.loadAd();
     }
 
@@ -85,12 +86,12 @@ public class AadharEnrollActivity extends android.support.v7.app.AppCompatActivi
         listView = (ListView) findViewById(R.id.listView);
         // Only the names reach the adapter, so the number of rows equals the length of the names
         // array.
-        final com.NorbeTia.DigitalSevaIndia.ServiceListAdapter adapter = new com.NorbeTia.DigitalSevaIndia.ServiceListAdapter(this, nameList);
+        final ServiceListAdapter adapter = new ServiceListAdapter(this, nameList);
         listView.setAdapter(adapter);
 
-        listView.setOnItemClickListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollDetailsItemClickListener(this,urlsList,nameList,detailsList));
+        listView.setOnItemClickListener(new AadharEnrollDetailsItemClickListener(this,urlsList,nameList,detailsList));
 
-        backText.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharEnrollAadharClickListener(this));
+        backText.setOnClickListener(new AadharEnrollAadharClickListener(this));
 
     }
 

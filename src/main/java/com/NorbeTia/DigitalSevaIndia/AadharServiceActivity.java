@@ -3,6 +3,7 @@ package com.NorbeTia.DigitalSevaIndia;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Lists Aadhar services, built from three parallel string arrays.
  */
-public class AadharServiceActivity extends android.support.v7.app.AppCompatActivity {
+public class AadharServiceActivity extends AppCompatActivity {
     ProgressDialog loadingDialog;
     TextView backText;
     private AdView bannerAd;
@@ -35,7 +36,7 @@ public class AadharServiceActivity extends android.support.v7.app.AppCompatActiv
             interstitialAd.destroy();
         }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
-        interstitialAd.setAdListener(new com.NorbeTia.DigitalSevaIndia.AadharServiceInterstitialAdListener(this));
+        interstitialAd.setAdListener(new AadharServiceInterstitialAdListener(this));
         interstitialAd.loadAd();
     }
 
@@ -81,12 +82,12 @@ public class AadharServiceActivity extends android.support.v7.app.AppCompatActiv
 
         listView = (ListView) findViewById(R.id.listView);
         // The adapter sees only names, so the row count equals the length of the names array.
-        final com.NorbeTia.DigitalSevaIndia.ServiceListAdapter adapter = new com.NorbeTia.DigitalSevaIndia.ServiceListAdapter(this, nameList);
+        final ServiceListAdapter adapter = new ServiceListAdapter(this, nameList);
         listView.setAdapter(adapter);
 
-        listView.setOnItemClickListener(new com.NorbeTia.DigitalSevaIndia.AadharServiceDetailsItemClickListener(this,urlsList,nameList,detailsList));
+        listView.setOnItemClickListener(new AadharServiceDetailsItemClickListener(this,urlsList,nameList,detailsList));
 
-        backText.setOnClickListener(new com.NorbeTia.DigitalSevaIndia.AadharServiceAadharClickListener(this));
+        backText.setOnClickListener(new AadharServiceAadharClickListener(this));
 
     }
 

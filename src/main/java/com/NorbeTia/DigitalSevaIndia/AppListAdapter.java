@@ -12,6 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import java.util.ArrayList;
 
 /**
@@ -28,11 +31,11 @@ public class AppListAdapter extends BaseAdapter {
      * Built by the constructor from this adapter's context.
      */
     private LayoutInflater inflater = null;
-    ArrayList<com.NorbeTia.DigitalSevaIndia.InfoItem> apps;
+    ArrayList<InfoItem> apps;
     Context context;
 
 
-    public AppListAdapter(Context context, ArrayList<com.NorbeTia.DigitalSevaIndia.InfoItem> apps){
+    public AppListAdapter(Context context, ArrayList<InfoItem> apps){
         this.context = context;
         this.apps = apps;
         Log.println(Log.ASSERT, "arraysize", ""+apps);
@@ -61,7 +64,7 @@ public class AppListAdapter extends BaseAdapter {
         v = inflater.inflate(R.layout.custom_adp, null);
 
         // position indexes apps directly and must lie in 0..getCount()-1.
-        final com.NorbeTia.DigitalSevaIndia.InfoItem indexed = apps.get(position);
+        final InfoItem indexed = apps.get(position);
 
         logoImage = v.findViewById(R.id.app_logo);
         nameText = v.findViewById(R.id.app_name);
@@ -84,7 +87,7 @@ public class AppListAdapter extends BaseAdapter {
         nameText.setTypeface(typeface);
         installText.setTypeface(typeface);
         // image request: placeholder and error drawable, then load into the logo view
-        com.squareup.picasso.RequestCreator glider = com.squareup.picasso.Picasso.with(context).load(indexed.getUrl());
+        RequestCreator glider = Picasso.with(context).load(indexed.getUrl());
         glider.placeholder(R.drawable.error_img);
         glider.error(R.drawable.error_img);
         glider.into(logoImage);

@@ -3,6 +3,7 @@ package com.NorbeTia.DigitalSevaIndia;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Lists bus services, built from three parallel string arrays.
  */
-public class BusActivity extends android.support.v7.app.AppCompatActivity{
+public class BusActivity extends AppCompatActivity{
     ProgressDialog loadingDialog;
     private AdView bannerAd;
     InterstitialAd interstitialAd;

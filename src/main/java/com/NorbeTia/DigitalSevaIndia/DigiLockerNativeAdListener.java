@@ -29,7 +29,7 @@ class DigiLockerNativeAdListener implements  NativeAdListener
     public void onAdLoaded(Ad ad) {
         // This renders the activity's nativeAd field into a fixed HEIGHT_300 template, so that
         // field must already hold the loaded ad.
-        View adView = com.facebook.ads.NativeAdView.render(this.activity, this.activity.nativeAd, com.facebook.ads.NativeAdView.Type.HEIGHT_300);
+        View adView = NativeAdView.render(this.activity, this.activity.nativeAd, NativeAdView.Type.HEIGHT_300);
 
         // Add the ad view to your activity layout
         LinearLayout adContainer = this.activity.findViewById(R.id.native_ad_container);

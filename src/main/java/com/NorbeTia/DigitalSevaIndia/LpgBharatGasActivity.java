@@ -3,10 +3,13 @@ package com.NorbeTia.DigitalSevaIndia;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
@@ -16,7 +19,7 @@ import java.util.ArrayList;
  * Lists Bharat gas services from three parallel string arrays. Tapping a row shows an
  * interstitial, then DetailsActivity.
  */
-public class LpgBharatGasActivity extends android.support.v7.app.AppCompatActivity
+public class LpgBharatGasActivity extends AppCompatActivity
 {
 
 
@@ -28,11 +31,11 @@ public class LpgBharatGasActivity extends android.support.v7.app.AppCompatActivi
     String names[];
     String descriptions[];
     String urls[];
-    private com.facebook.ads.AdView bannerAd;
+    private AdView bannerAd;
 
     private void loadBannerAd() {
         // Create an ad view
-        bannerAd = new com.facebook.ads.AdView(this, getString(R.string.banner_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the container where you want to add the banner ad
         LinearLayout adContainer = findViewById(R.id.banner_container);

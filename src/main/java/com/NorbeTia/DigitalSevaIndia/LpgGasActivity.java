@@ -3,6 +3,7 @@ package com.NorbeTia.DigitalSevaIndia;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import com.facebook.ads.NativeAdListener;
 /**
  * LPG hub page with three cards, each with its own click listener.
  */
-public class LpgGasActivity extends android.support.v7.app.AppCompatActivity {
+public class LpgGasActivity extends AppCompatActivity {
 
     private LinearLayout adContainer;
     private AdView bannerAd;

@@ -3,6 +3,7 @@ package com.NorbeTia.DigitalSevaIndia;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Lists train services, built from three parallel string arrays.
  */
-public class TrainActivity extends android.support.v7.app.AppCompatActivity{
+public class TrainActivity extends AppCompatActivity{
     ProgressDialog progressDialog;
     private AdView bannerAd;
     InterstitialAd interstitialAd;
