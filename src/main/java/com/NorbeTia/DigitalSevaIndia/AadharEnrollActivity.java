@@ -64,26 +64,26 @@ public class AadharEnrollActivity extends AppCompatActivity {
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Ads Loading Please Wait....");
 
-        backText = (TextView) findViewById(R.id.textBack1);
+        backText = findViewById(R.id.textBack1);
         // The rows follow the order of the names array. Details and urls are only handed to the
         // item listener, so their entries should stay in the same order as the names.
         Names = getResources().getStringArray(R.array.N_AadharEnrollArray);
         ArrayList<String> nameList = new ArrayList<String>();
         for (String arrNames : Names) {
-            nameList.add(String.valueOf(arrNames));
+            nameList.add(arrNames);
         }
         Details = getResources().getStringArray(R.array.D_AadharEnrollArray);
         ArrayList<String> detailsList = new ArrayList<String>();
         for (String arrDetails : Details) {
-            detailsList.add(String.valueOf(arrDetails));
+            detailsList.add(arrDetails);
         }
         Urls = getResources().getStringArray(R.array.U_AadharUrlArray);
         ArrayList<String> urlsList = new ArrayList<String>();
         for (String Urls : Urls) {
-            urlsList.add(String.valueOf(Urls));
+            urlsList.add(Urls);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Only the names reach the adapter, so the number of rows equals the length of the names
         // array.
         final ServiceListAdapter adapter = new ServiceListAdapter(this, nameList);

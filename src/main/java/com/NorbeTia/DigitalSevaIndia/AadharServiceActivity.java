@@ -67,20 +67,20 @@ public class AadharServiceActivity extends AppCompatActivity {
         Names = getResources().getStringArray(R.array.N_AadharServiceArray);
         ArrayList<String> nameList = new ArrayList<>();
         for (String arrNames : Names) {
-            nameList.add(String.valueOf(arrNames));
+            nameList.add(arrNames);
         }
         Details = getResources().getStringArray(R.array.D_AadharServiceArray);
         ArrayList<String> detailsList = new ArrayList<String>();
         for (String arrDetails : Details) {
-            detailsList.add(String.valueOf(arrDetails));
+            detailsList.add(arrDetails);
         }
         Urls = getResources().getStringArray(R.array.U_AadharServiceArray);
         ArrayList<String> urlsList = new ArrayList<String>();
         for (String Urls : Urls) {
-            urlsList.add(String.valueOf(Urls));
+            urlsList.add(Urls);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter sees only names, so the row count equals the length of the names array.
         final ServiceListAdapter adapter = new ServiceListAdapter(this, nameList);
         listView.setAdapter(adapter);

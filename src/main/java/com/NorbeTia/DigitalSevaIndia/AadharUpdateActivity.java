@@ -62,26 +62,26 @@ public class AadharUpdateActivity extends AppCompatActivity {
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Ads Loading Please Wait....");
 
-        backText = (TextView) findViewById(R.id.textBack1);
+        backText = findViewById(R.id.textBack1);
         // The row order comes from the names array. Details and urls travel alongside the names to
         // the item listener, so all three arrays should be kept in matching order.
         Names = getResources().getStringArray(R.array.N_AadharUpdateArray);
         ArrayList<String> nameList = new ArrayList<String>();
         for (String arrNames : Names) {
-            nameList.add(String.valueOf(arrNames));
+            nameList.add(arrNames);
         }
         Details = getResources().getStringArray(R.array.D_AadharUpdateArray);
         ArrayList<String> detailsList = new ArrayList<String>();
         for (String arrDetails : Details) {
-            detailsList.add(String.valueOf(arrDetails));
+            detailsList.add(arrDetails);
         }
         Urls = getResources().getStringArray(R.array.U_AadharUpdateArray);
         ArrayList<String> urlsList = new ArrayList<String>();
         for (String Urls : Urls) {
-            urlsList.add(String.valueOf(Urls));
+            urlsList.add(Urls);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter sees only names, so the row count equals the length of the names array.
         final ServiceListAdapter adapter = new ServiceListAdapter(this, nameList);
         listView.setAdapter(adapter);

@@ -60,26 +60,26 @@ public class CourierActivity extends AppCompatActivity {
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Ads Loading Please Wait....");
 
-        backText = (TextView) findViewById(R.id.textBack17);
+        backText = findViewById(R.id.textBack17);
         // The row order comes from the names array. Details and urls are passed alongside the
         // names to the item listener, so their order must match it.
         names = getResources().getStringArray(R.array.N_CourierTrackingArray);
         ArrayList<String> nameList = new ArrayList<String>();
         for (String arrNames : names) {
-            nameList.add(String.valueOf(arrNames));
+            nameList.add(arrNames);
         }
         details = getResources().getStringArray(R.array.D_CourierTrackingArray);
         ArrayList<String> detailsList = new ArrayList<String>();
         for (String arrDetails : details) {
-            detailsList.add(String.valueOf(arrDetails));
+            detailsList.add(arrDetails);
         }
         urls = getResources().getStringArray(R.array.U_CourierTrackingArray);
         ArrayList<String> urlsList = new ArrayList<String>();
         for (String Urls : urls) {
-            urlsList.add(String.valueOf(Urls));
+            urlsList.add(Urls);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter sees only names, so the row count equals the length of the names array.
         ServiceListAdapter adapter = new ServiceListAdapter(this, nameList);
         listView.setAdapter(adapter);

@@ -88,7 +88,7 @@ public class DetailsActivity extends AppCompatActivity {
         // The interstitial listener dismisses this before it opens the exit dialog.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
-        subHeadingText = (TextView) findViewById(R.id.txtSubHeading);
+        subHeadingText = findViewById(R.id.txtSubHeading);
         backText = findViewById(R.id.textBack);
         detailsText = findViewById(R.id.txtDetails);
         goWebLayout = findViewById(R.id.btnGoweb);

@@ -77,17 +77,17 @@ public class DigiLockerActivity extends AppCompatActivity {
         ArrayList<String> titleList = new ArrayList<>();
         // The entries are copied into ArrayLists for the adapter and the click listener.
         for (String title : titles) {
-            titleList.add(String.valueOf(title));
+            titleList.add(title);
         }
         details = getResources().getStringArray(R.array.D_DigiLockerArray);
         ArrayList<String> detailList = new ArrayList<>();
         for (String detail : details) {
-            detailList.add(String.valueOf(detail));
+            detailList.add(detail);
         }
         urls = getResources().getStringArray(R.array.U_DigiLockerArray);
         ArrayList<String> urlList = new ArrayList<>();
         for (String url : urls) {
-            urlList.add(String.valueOf(url));
+            urlList.add(url);
         }
 
         listView = findViewById(R.id.listView);

@@ -69,17 +69,17 @@ public class GovJobActivity extends AppCompatActivity {
         titles = getResources().getStringArray(R.array.N_GovernmentJobArray);
         ArrayList<String> titleList = new ArrayList<>();
         for (String title : titles) {
-            titleList.add(String.valueOf(title));
+            titleList.add(title);
         }
         details = getResources().getStringArray(R.array.D_GovernmentJobArray);
         ArrayList<String> detailList = new ArrayList<>();
         for (String detail : details) {
-            detailList.add(String.valueOf(detail));
+            detailList.add(detail);
         }
         urls = getResources().getStringArray(R.array.U_GovernmentJobArray);
         ArrayList<String> urlList = new ArrayList<>();
         for (String url : urls) {
-            urlList.add(String.valueOf(url));
+            urlList.add(url);
         }
 
         listView = findViewById(R.id.listView);

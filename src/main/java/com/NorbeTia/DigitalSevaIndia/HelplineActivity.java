@@ -70,20 +70,20 @@ public class HelplineActivity extends AppCompatActivity {
         titles = getResources().getStringArray(R.array.N_HelpLineArray);
         ArrayList<String> titleList = new ArrayList<>();
         for (String title : titles) {
-            titleList.add(String.valueOf(title));
+            titleList.add(title);
         }
         details = getResources().getStringArray(R.array.D_HelpLineArray);
         ArrayList<String> detailList = new ArrayList<>();
         for (String detail : details) {
-            detailList.add(String.valueOf(detail));
+            detailList.add(detail);
         }
         urls = getResources().getStringArray(R.array.U_HelpLineArray);
         ArrayList<String> urlList = new ArrayList<>();
         for (String url : urls) {
-            urlList.add(String.valueOf(url));
+            urlList.add(url);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ServiceListAdapter serviceAdapter = new ServiceListAdapter(this, titleList);
         listView.setAdapter(serviceAdapter);

@@ -54,11 +54,11 @@ public class LpgGasActivity extends AppCompatActivity {
         // The dialog is created in onCreate, before any card can be clicked.
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
-        adContainer = (LinearLayout)findViewById(R.id.ad_ll_home);
-        firstCard = (CardView) findViewById(R.id.txtGas1);
-        secondCard = (CardView) findViewById(R.id.txtGas2);
-        thirdCard = (CardView) findViewById(R.id.txtGas3);
-        backView = (TextView) findViewById(R.id.textBack9);
+        adContainer = findViewById(R.id.ad_ll_home);
+        firstCard = findViewById(R.id.txtGas1);
+        secondCard = findViewById(R.id.txtGas2);
+        thirdCard = findViewById(R.id.txtGas3);
+        backView = findViewById(R.id.textBack9);
 
         // Card listeners are attached only after all three findViewById calls, so the views are
         // bound before use.

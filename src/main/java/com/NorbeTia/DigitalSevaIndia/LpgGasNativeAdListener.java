@@ -47,8 +47,8 @@ class LpgGasNativeAdListener implements NativeAdListener {
          * Render the native ad View with the HEIGHT_300 template.
          */
         View nativeAdView = NativeAdView.render(activity, activity.nativeAd, NativeAdView.Type.HEIGHT_300);
-        // The layout must declare native_ad_container as a LinearLayout, or this cast throws.
-        LinearLayout nativeAdContainer = (LinearLayout) activity.findViewById(R.id.native_ad_container);
+        // The layout must declare native_ad_container as a LinearLayout, or this assignment throws.
+        LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
 
         /*
          * Add to the layout

@@ -56,26 +56,26 @@ public class LpgHpGasActivity extends AppCompatActivity {
         // loads.
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
-        backView = (TextView) findViewById(R.id.textBack9_3);
+        backView = findViewById(R.id.textBack9_3);
 
         // The N_, D_ and U_ HP arrays must match in length and order. A shorter array makes a tap
         // on a later row throw.
         names = getResources().getStringArray(R.array.N_GasHPServiceArray);
         ArrayList<String> all_names = new ArrayList<>();
         for (String name : names) {
-            all_names.add(String.valueOf(name));
+            all_names.add(name);
         }
         descriptions = getResources().getStringArray(R.array.D_GasHPServiceArray);
         ArrayList<String> all_descriptions = new ArrayList<>();
         for (String description : descriptions) {
-            all_descriptions.add(String.valueOf(description));
+            all_descriptions.add(description);
         }
         urls = getResources().getStringArray(R.array.U_GasHPServiceArray);
         ArrayList<String> all_urls = new ArrayList<>();
         for (String url : urls) {
-            all_urls.add(String.valueOf(url));
+            all_urls.add(url);
         }
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         ServiceListAdapter serviceListAdapter = new ServiceListAdapter(this, all_names);
         listView.setAdapter(serviceListAdapter);
         // The argument order is urls, names, descriptions, matching the listener's parameters.

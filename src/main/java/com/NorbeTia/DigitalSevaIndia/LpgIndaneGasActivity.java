@@ -57,7 +57,7 @@ public class LpgIndaneGasActivity extends AppCompatActivity{
         // loads.
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
-        backView = (TextView) findViewById(R.id.textBack9_1);
+        backView = findViewById(R.id.textBack9_1);
 
         // The N_, D_ and U_ Indane arrays must stay the same length and order. One row position
         // reads all three.
@@ -65,21 +65,21 @@ public class LpgIndaneGasActivity extends AppCompatActivity{
         ArrayList<String> all_names = new ArrayList<>();
         for (String name : names)
         {
-            all_names.add(String.valueOf(name));
+            all_names.add(name);
         }
         descriptions = getResources().getStringArray(R.array.D_GasIndaneServiceArray);
         ArrayList<String> all_descriptions = new ArrayList<>();
         for (String description : descriptions) {
-            all_descriptions.add(String.valueOf(description));
+            all_descriptions.add(description);
         }
 
         urls = getResources().getStringArray(R.array.U_GasIndaneServiceArray);
         ArrayList<String> all_urls = new ArrayList<>();
         for (String url : urls) {
-            all_urls.add(String.valueOf(url));
+            all_urls.add(url);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ServiceListAdapter serviceListAdapter = new ServiceListAdapter(this, all_names);
 

@@ -61,7 +61,7 @@ public class NetbankingActivity extends AppCompatActivity
         // loads.
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
-        backView = (TextView) findViewById(R.id.textBack12);
+        backView = findViewById(R.id.textBack12);
 
 
         // The N_, D_ and U_ net banking arrays must match in length and order. A row position
@@ -70,21 +70,21 @@ public class NetbankingActivity extends AppCompatActivity
         ArrayList<String> all_names = new ArrayList<>();
         for (String name : names)
         {
-            all_names.add(String.valueOf(name));
+            all_names.add(name);
         }
         descriptions = getResources().getStringArray(R.array.D_NetBankingServiceArray);
         ArrayList<String> all_descriptions = new ArrayList<>();
         for (String description : descriptions) {
-            all_descriptions.add(String.valueOf(description));
+            all_descriptions.add(description);
         }
 
         urls = getResources().getStringArray(R.array.U_NetBankingServiceArray);
         ArrayList<String> all_urls = new ArrayList<>();
         for (String url : urls) {
-            all_urls.add(String.valueOf(url));
+            all_urls.add(url);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         ServiceListAdapter serviceListAdapter = new ServiceListAdapter(this, all_names);
 

@@ -61,21 +61,21 @@ public class PanActivity extends AppCompatActivity {
         // same length and in the same order.
         ArrayList<String> nameList = new ArrayList<String>();
         for (String name : nameArray) {
-            nameList.add(String.valueOf(name));
+            nameList.add(name);
         }
 
         //Get detail Query List
         detailArray = getResources().getStringArray(R.array.D_PanServiceArray);
         ArrayList<String> detailList = new ArrayList<String>();
         for (String details : detailArray) {
-            detailList.add(String.valueOf(details));
+            detailList.add(details);
         }
 
         //Get Query Url
         urlArray = getResources().getStringArray(R.array.U_PanServiceArray);
         ArrayList<String> urlList = new ArrayList<String>();
         for (String url : urlArray) {
-            urlList.add(String.valueOf(url));
+            urlList.add(url);
         }
 
         listView = findViewById(R.id.listView);

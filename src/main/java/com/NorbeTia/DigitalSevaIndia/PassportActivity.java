@@ -62,21 +62,21 @@ public class PassportActivity extends AppCompatActivity {
         // resources must keep matching length and order.
         ArrayList<String> nameList = new ArrayList<String>();
         for (String name : nameArray) {
-            nameList.add(String.valueOf(name));
+            nameList.add(name);
         }
 
         //Get detail Query List
         detailArray = getResources().getStringArray(R.array.D_PassportServiceArray);
         ArrayList<String> detailList = new ArrayList<String>();
         for (String details : detailArray) {
-            detailList.add(String.valueOf(details));
+            detailList.add(details);
         }
 
         //Get Query Url
         urlArray = getResources().getStringArray(R.array.U_PassportServiceArray);
         ArrayList<String> urlList = new ArrayList<String>();
         for (String url : urlArray) {
-            urlList.add(String.valueOf(url));
+            urlList.add(url);
         }
 
         listView = findViewById(R.id.listView);

@@ -69,7 +69,7 @@ public class PostalActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
 
-        adContainer = (LinearLayout) findViewById(R.id.ad_ll_home);
+        adContainer = findViewById(R.id.ad_ll_home);
 
         postalCard1 = findViewById(R.id.txtpostal1);
 

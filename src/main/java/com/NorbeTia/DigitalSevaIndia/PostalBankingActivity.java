@@ -54,7 +54,7 @@ public class PostalBankingActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
 
-        backButton = (TextView) findViewById(R.id.textBack8_2);
+        backButton = findViewById(R.id.textBack8_2);
 
         //Get Service Query List
         nameArray = getResources().getStringArray(R.array.N_PostalBankingServiceArray);
@@ -62,24 +62,24 @@ public class PostalBankingActivity extends AppCompatActivity {
         // same length and order.
         ArrayList<String> nameList = new ArrayList<String>();
         for (String name : nameArray) {
-            nameList.add(String.valueOf(name));
+            nameList.add(name);
         }
 
         //Get detail Query List
         detailArray = getResources().getStringArray(R.array.D_PostalBankingServiceArray);
         ArrayList<String> detailList = new ArrayList<String>();
         for (String details : detailArray) {
-            detailList.add(String.valueOf(details));
+            detailList.add(details);
         }
 
         //Get Query Url
         urlArray = getResources().getStringArray(R.array.U_PostalBankingServiceArray);
         ArrayList<String> urlList = new ArrayList<String>();
         for (String url : urlArray) {
-            urlList.add(String.valueOf(url));
+            urlList.add(url);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         listView.setAdapter(new ServiceListAdapter(this, nameList));
         listView.setOnItemClickListener(new PostalBankingItemClickListener(this, urlList, nameList, detailList));

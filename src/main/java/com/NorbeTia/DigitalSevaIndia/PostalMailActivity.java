@@ -55,7 +55,7 @@ public class PostalMailActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
 
-        backButton = (TextView) findViewById(R.id.textBack8_1);
+        backButton = findViewById(R.id.textBack8_1);
 
         //Get Service Query List
         nameArray = getResources().getStringArray(R.array.N_PostalMailServiceArray);
@@ -63,24 +63,24 @@ public class PostalMailActivity extends AppCompatActivity {
         // length and matching order.
         ArrayList<String> nameList = new ArrayList<String>();
         for (String name : nameArray) {
-            nameList.add(String.valueOf(name));
+            nameList.add(name);
         }
 
         //Get detail Query List
         detailArray = getResources().getStringArray(R.array.D_PostalMailServiceArray);
         ArrayList<String> detailList = new ArrayList<String>();
         for (String details : detailArray) {
-            detailList.add(String.valueOf(details));
+            detailList.add(details);
         }
 
         //Get Query Url
         urlArray = getResources().getStringArray(R.array.U_PostalMailServiceArray);
         ArrayList<String> urlList = new ArrayList<String>();
         for (String url : urlArray) {
-            urlList.add(String.valueOf(url));
+            urlList.add(url);
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         listView.setAdapter(new ServiceListAdapter(this, nameList));
         listView.setOnItemClickListener(new PostalMailItemClickListener(this, urlList, nameList, detailList));

@@ -56,7 +56,7 @@ public class ServiceListAdapter extends BaseAdapter {
             // With a null parent, the root layout params of rawlayout are ignored.
             convertView = inflater.inflate(R.layout.rawlayout, null);
 
-            holder.nameView = (TextView) convertView.findViewById(R.id.name);
+            holder.nameView = convertView.findViewById(R.id.name);
 
             convertView.setTag(holder);
         }

@@ -82,21 +82,21 @@ public class VoterActivity extends AppCompatActivity {
         // reads all three at the tapped position, e.g. row 2 uses index 2 of each.
         ArrayList<String> nameList = new ArrayList<>();
         for(String temp : nameArray) {
-            nameList.add(String.valueOf(temp));
+            nameList.add(temp);
         }
 
         //descriptions..............................
         descriptionArray = this.getResources().getStringArray(R.array.D_VoterServiceArray);
         ArrayList<String> descriptionList = new ArrayList<>();
         for(String temp : descriptionArray) {
-            descriptionList.add(String.valueOf(temp));
+            descriptionList.add(temp);
         }
 
         //urls..............................
         urlArray = this.getResources().getStringArray(R.array.U_VoterServiceArray);
         ArrayList<String> urlList = new ArrayList<>();
         for(String temp : urlArray) {
-            urlList.add(String.valueOf(temp));
+            urlList.add(temp);
         }
 
         //Adapter...

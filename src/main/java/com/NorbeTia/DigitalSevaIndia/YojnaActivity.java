@@ -82,21 +82,21 @@ public class YojnaActivity extends AppCompatActivity {
         // three by row position, e.g. row 0 takes entry 0 of each.
         ArrayList<String> nameList = new ArrayList<>();
         for(String temp : nameArray) {
-            nameList.add(String.valueOf(temp));
+            nameList.add(temp);
         }
 
         //descriptions..............................
         descriptionArray = this.getResources().getStringArray(R.array.D_GovtYojna);
         ArrayList<String> descriptionList = new ArrayList<>();
         for(String temp : descriptionArray) {
-            descriptionList.add(String.valueOf(temp));
+            descriptionList.add(temp);
         }
 
         //urls..............................
         urlArray = this.getResources().getStringArray(R.array.U_GovtYojna);
         ArrayList<String> urlList = new ArrayList<>();
         for(String temp : urlArray) {
-            urlList.add(String.valueOf(temp));
+            urlList.add(temp);
         }
 
         //Adapter...
