@@ -13,7 +13,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -60,8 +59,7 @@ public class AppListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View v;
-        v = inflater.inflate(R.layout.custom_adp, null);
+        View v = inflater.inflate(R.layout.custom_adp, null);
 
         // position indexes apps directly and must lie in 0..getCount()-1.
         final InfoItem indexed = apps.get(position);
@@ -87,10 +85,10 @@ public class AppListAdapter extends BaseAdapter {
         nameText.setTypeface(typeface);
         installText.setTypeface(typeface);
         // image request: placeholder and error drawable, then load into the logo view
-        RequestCreator glider = Picasso.with(context).load(indexed.getUrl());
-        glider.placeholder(R.drawable.error_img);
-        glider.error(R.drawable.error_img);
-        glider.into(logoImage);
+        Picasso.with(context).load(indexed.getUrl())
+                .placeholder(R.drawable.error_img)
+                .error(R.drawable.error_img)
+                .into(logoImage);
 
         return v;
     }

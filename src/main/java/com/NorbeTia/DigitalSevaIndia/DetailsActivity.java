@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeBannerAd;
 
 /**
@@ -53,9 +52,7 @@ public class DetailsActivity extends AppCompatActivity {
         }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
-        InterstitialAdListener interstitialAdListener = new DetailsInterstitialAdListener(this);
-
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd.setAdListener(new DetailsInterstitialAdListener(this));
 
         interstitialAd.loadAd();
     }

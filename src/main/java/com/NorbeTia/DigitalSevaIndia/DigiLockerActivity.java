@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
 
@@ -38,9 +36,7 @@ public class DigiLockerActivity extends AppCompatActivity {
         // The field is set before loadAd, so the listener can reach the ad through the activity.
         nativeAd = new NativeAd(this, getString(R.string.native_id_2));
 
-        NativeAdListener nativeAdListener = new DigiLockerNativeAdListener(this);
-
-        nativeAd.setAdListener(nativeAdListener);
+        nativeAd.setAdListener(new DigiLockerNativeAdListener(this));
 
         nativeAd.loadAd();
     }
@@ -53,9 +49,7 @@ public class DigiLockerActivity extends AppCompatActivity {
         // Every row tap builds a new instance here and replaces any earlier one.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
-        InterstitialAdListener interstitialAdListener = new DigiLockerInterstitialAdListener(this);
-
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd.setAdListener(new DigiLockerInterstitialAdListener(this));
 
         interstitialAd.loadAd();
     }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 
 import java.util.ArrayList;
 
@@ -38,9 +37,7 @@ public class DrivingActivity extends AppCompatActivity {
         }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
-        InterstitialAdListener interstitialAdListener = new DrivingInterstitialAdListener(this);
-
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd.setAdListener(new DrivingInterstitialAdListener(this));
 
         interstitialAd.loadAd();
     }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 
 import java.util.ArrayList;
 
@@ -36,9 +35,7 @@ public class GovtLinkActivity extends AppCompatActivity  {
         // Every row tap builds a new instance and replaces any earlier one.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
-        InterstitialAdListener interstitialAdListener = new GovtLinkAdListener(this);
-
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd.setAdListener(new GovtLinkAdListener(this));
 
         interstitialAd.loadAd();
     }

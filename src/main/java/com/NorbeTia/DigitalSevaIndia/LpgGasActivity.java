@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdListener;
 
 /**
  * LPG hub page with three cards, each with its own click listener.
@@ -38,10 +36,9 @@ public class LpgGasActivity extends AppCompatActivity {
         nativeAd = new NativeAd(this,  getString(R.string.native_id_2));
 
         // Set a listener to get notified on ad events.
-        NativeAdListener nativeAdListener = new LpgGasNativeAdListener(this);
+        nativeAd.setAdListener(new LpgGasNativeAdListener(this));
 
         // Initiate a request to load an ad.
-        nativeAd.setAdListener(nativeAdListener);
         // nativeAd is assigned before loadAd, so the field is set before any callback fires.
         nativeAd.loadAd();
     }
@@ -82,8 +79,7 @@ public class LpgGasActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
         // Set the ad listener to handle ad events
-        InterstitialAdListener interstitialAdListener =new LpgGasInterstitialAdListener(this);
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd.setAdListener(new LpgGasInterstitialAdListener(this));
 
         // Load the interstitial ad
         interstitialAd.loadAd();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 
 import java.util.ArrayList;
 
@@ -108,8 +107,7 @@ public class LpgIndaneGasActivity extends AppCompatActivity{
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
 
         // Set the ad listener to handle ad events
-        InterstitialAdListener interstitialAdListener = new LpgIndaneGasInterstitialAdListener(this);
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd.setAdListener(new LpgIndaneGasInterstitialAdListener(this));
 
         // Load the interstitial ad
         interstitialAd.loadAd();

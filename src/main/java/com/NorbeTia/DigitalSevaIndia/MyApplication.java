@@ -10,9 +10,9 @@ public class MyApplication extends MultiDexApplication {
         // super.onCreate runs first, so base setup finishes before the builder calls.
         super.onCreate();
         // OneSignal initialisation
-        OneSignal.Builder builder = OneSignal.startInit(this);
-        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.unsubscribeWhenNotificationsAreDisabled(true);
-        builder.init();
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 
 import java.util.ArrayList;
 
@@ -44,9 +43,8 @@ public class VoterActivity extends AppCompatActivity {
         }
         // A new ad object is made on each call. The field must be set before loadAd, because the
         // listener reads it to show the ad.
-        interstitialAd = new InterstitialAd(VoterActivity.this, getString(R.string.interstitial_id));
-        InterstitialAdListener interstitialAdListener = new VoterInterstitialAdListener(this);
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new VoterInterstitialAdListener(this));
         interstitialAd.loadAd();
     }
 
@@ -103,7 +101,7 @@ public class VoterActivity extends AppCompatActivity {
 
         listView = findViewById(R.id.listView);
         // Only names reach the adapter, so the row count follows the name array.
-        ListAdapter adapter = new ServiceListAdapter(VoterActivity.this, nameList);
+        ListAdapter adapter = new ServiceListAdapter(this, nameList);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new VoterDetailsItemClickListener(this, urlList, nameList, descriptionList));
         backText.setOnClickListener(new VoterStartClickListener(this));

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 
 import java.util.ArrayList;
 
@@ -44,9 +43,8 @@ public class YojnaActivity extends AppCompatActivity {
         }
         // Replaces any earlier ad object. Assign the field before loadAd, since
         // YojnaInterstitialAdListener reads it to show the ad.
-        interstitialAd = new InterstitialAd(YojnaActivity.this, getString(R.string.interstitial_id));
-        InterstitialAdListener interstitialAdListener = new YojnaInterstitialAdListener(this);
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new YojnaInterstitialAdListener(this));
         interstitialAd.loadAd();
     }
 
@@ -103,7 +101,7 @@ public class YojnaActivity extends AppCompatActivity {
 
         listView = findViewById(R.id.listView);
         // Rows come from names only, so extra descriptions or URLs are never reached.
-        ListAdapter adapter = new ServiceListAdapter(YojnaActivity.this, nameList);
+        ListAdapter adapter = new ServiceListAdapter(this, nameList);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new YojnaDetailsItemClickListener(this, urlList, nameList, descriptionList));
         backText.setOnClickListener(new YojnaStartClickListener(this));
