@@ -62,7 +62,7 @@ public class AppListAdapter extends BaseAdapter {
         View v = inflater.inflate(R.layout.custom_adp, null);
 
         // position indexes apps directly and must lie in 0..getCount()-1.
-        final InfoItem indexed = apps.get(position);
+        final InfoItem app = apps.get(position);
 
         logoImage = v.findViewById(R.id.app_logo);
         nameText = v.findViewById(R.id.app_name);
@@ -71,21 +71,21 @@ public class AppListAdapter extends BaseAdapter {
         linkLayout = v.findViewById(R.id.app_link);
         // Each row gets its own listener bound to this row's item, so a click acts on that item
         // only.
-        linkLayout.setOnClickListener(new LinkClickListener(this,indexed));
+        linkLayout.setOnClickListener(new LinkClickListener(this,app));
 
 
-        Log.println(Log.ASSERT, "appp_namee", indexed.getHeading());
-        Log.println(Log.ASSERT, "appp_logogo", indexed.getUrl());
+        Log.println(Log.ASSERT, "appp_namee", app.getName());
+        Log.println(Log.ASSERT, "appp_logogo", app.getLogo());
         // the rating is kept as text in the item
-        ratingBar.setRating(Float.parseFloat(apps.get(position).getDetail()));
-        nameText.setText(indexed.getHeading());
+        ratingBar.setRating(Float.parseFloat(apps.get(position).getRate()));
+        nameText.setText(app.getName());
 
         // Loaded on every getView call. createFromAsset throws if no asset of this name exists.
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "AliquamREG.ttf");
         nameText.setTypeface(typeface);
         installText.setTypeface(typeface);
         // image request: placeholder and error drawable, then load into the logo view
-        Picasso.with(context).load(indexed.getUrl())
+        Picasso.with(context).load(app.getLogo())
                 .placeholder(R.drawable.error_img)
                 .error(R.drawable.error_img)
                 .into(logoImage);

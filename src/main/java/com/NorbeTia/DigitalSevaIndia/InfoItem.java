@@ -1,7 +1,7 @@
 package com.NorbeTia.DigitalSevaIndia;
 
 /**
- * Holds one list entry's title, heading, detail, url and position. The fields are package-private,
+ * Holds one app entry's store link, name, rating, logo URL and id. The fields are package-private,
  * so code in this package can set them directly.
  */
 public class InfoItem {
@@ -9,72 +9,72 @@ public class InfoItem {
     /**
      * These stay null until set, so each getter may return null.
      */
-    String title, heading, detail, url;
+    String link, name, rate, logo;
     /**
      * Only a setter exists here; this class never reads the value back.
      */
-    int position;
+    int id;
 
     /**
-     * Getter for the URL of each list item
+     * Getter for the logo URL of each app
      */
-    public String getUrl() {
-        return url;
+    public String getLogo() {
+        return logo;
     }
 
     /**
-     * Setter for the position of each list item
+     * Setter for the id of each app
      */
-    public void setPosition(int position) {
-        this.position = position;
+    public void setId(int id) {
+        this.id = id;
     }
 
     /**
-     * Setter for the URL of each list item
+     * Setter for the logo URL of each app
      */
-    public void setUrl(String url) {
-        this.url = url;
+    public void setLogo(String logo) {
+        this.logo = logo;
     }
 
     /**
-     * Getter for the heading of each list item
+     * Getter for the name of each app
      */
-    public String getHeading() {
-        return heading;
+    public String getName() {
+        return name;
     }
 
     /**
-     * Setter for the heading of each list item
+     * Setter for the name of each app
      */
-    public void setHeading(String heading) {
-        this.heading = heading;
+    public void setName(String name) {
+        this.name = name;
     }
 
     /**
-     * Getter for the detail of each list item
+     * Getter for the rating of each app, kept as text
      */
-    public String getDetail() {
-        return detail;
+    public String getRate() {
+        return rate;
     }
 
     /**
-     * Setter for the detail of each list item
+     * Setter for the rating of each app, kept as text
      */
-    public void setDetail(String detail) {
-        this.detail = detail;
+    public void setRate(String rate) {
+        this.rate = rate;
     }
 
     /**
-     * Getter for the title of each list item
+     * Getter for the store link of each app
      */
-    public String getTitle() {
-        return title;
+    public String getLink() {
+        return link;
     }
 
     /**
-     * Setter for the title of each list item
+     * Setter for the store link of each app
      */
-    public void setTitle(String title) {
-        this.title = title;
+    public void setLink(String link) {
+        this.link = link;
     }
 }

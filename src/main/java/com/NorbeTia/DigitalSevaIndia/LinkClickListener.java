@@ -8,19 +8,19 @@ import android.view.View;
  * Opens an item's link with whatever app handles a view intent.
  */
 class LinkClickListener implements View.OnClickListener {
-    final AppListAdapter activity;
-    final InfoItem link;
+    final AppListAdapter adapter;
+    final InfoItem app;
 
-    LinkClickListener(AppListAdapter appListAdapter, InfoItem clickLink) {
-        activity = appListAdapter;
-        link = clickLink;
+    LinkClickListener(AppListAdapter adapter, InfoItem app) {
+        this.adapter = adapter;
+        this.app = app;
     }
 
     @Override
     public void onClick(View v) {
-        // The item's title is parsed as the URI to open.
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link.getTitle()));
+        // The app's store link is parsed as the URI to open.
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(app.getLink()));
         // Started from the adapter's context, because the adapter is not an activity itself.
-        activity.context.startActivity(browserIntent);
+        adapter.context.startActivity(browserIntent);
     }
 }

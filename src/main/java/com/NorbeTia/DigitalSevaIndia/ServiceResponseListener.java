@@ -35,26 +35,26 @@ class ServiceResponseListener implements Response.Listener<JSONObject> {
             // so far stay in the table and the grid keeps its old adapter.
             for (int i = 0; i < jsonArray.length(); i++) {
 
-                JSONObject object1 = jsonArray.getJSONObject(i);
+                JSONObject app = jsonArray.getJSONObject(i);
 
-                String p_detail = object1.getString("name");
-                String p_head = object1.getString("logo");
-                String o_link = object1.getString("rate");
-                String r_link = object1.getString("link");
+                String name = app.getString("name");
+                String logo = app.getString("logo");
+                String rate = app.getString("rate");
+                String link = app.getString("link");
 
                 // null goes into the first column and the four bound values fill the next four
                 // columns in the order given.
                 ServiceActivity.database.execSQL(
                         "INSERT INTO server_test VALUES(null,?,?,?,?)",
-                        new Object[]{p_detail, p_head, o_link, r_link});
+                        new Object[]{name, logo, rate, link});
 
                 ServiceActivity.selectedEntry = new InfoItem();
 
-                ServiceActivity.selectedEntry.setPosition(object1.getInt("id"));
-                ServiceActivity.selectedEntry.setHeading(object1.getString("name"));
-                ServiceActivity.selectedEntry.setUrl(object1.getString("logo"));
-                ServiceActivity.selectedEntry.setDetail(object1.getString("rate"));
-                ServiceActivity.selectedEntry.setTitle(object1.getString("link"));
+                ServiceActivity.selectedEntry.setId(app.getInt("id"));
+                ServiceActivity.selectedEntry.setName(app.getString("name"));
+                ServiceActivity.selectedEntry.setLogo(app.getString("logo"));
+                ServiceActivity.selectedEntry.setRate(app.getString("rate"));
+                ServiceActivity.selectedEntry.setLink(app.getString("link"));
                 ServiceActivity.entries.add(ServiceActivity.selectedEntry);
                 Log.println(Log.ASSERT, "allah_array", "" + ServiceActivity.entries.size());
             }

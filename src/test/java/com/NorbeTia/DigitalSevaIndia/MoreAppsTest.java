@@ -91,7 +91,7 @@ public class MoreAppsTest {
                 assertEquals(app.getString("logo"), cursor.getString(1));
                 assertEquals(app.getString("rate"), cursor.getString(2));
                 assertEquals(app.getString("link"), cursor.getString(3));
-                assertEquals(app.getInt("id"), ServiceActivity.entries.get(i).position);
+                assertEquals(app.getInt("id"), ServiceActivity.entries.get(i).id);
 
                 GridView grid = activity.gridView;
                 assertEquals(app.getString("name"), ((TextView) grid.getChildAt(i).findViewById(R.id.app_name)).getText().toString());
