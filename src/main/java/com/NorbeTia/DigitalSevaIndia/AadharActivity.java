@@ -19,7 +19,7 @@ import com.facebook.ads.NativeAd;
 public class AadharActivity extends AppCompatActivity {
 
     ProgressDialog loadingDialog;
-    CardView cardOne,cardTwo,cardThree;
+    CardView enrollCard,updateCard,serviceCard;
     private TextView backText;
     private LinearLayout adContainer ;
     Intent intent;
@@ -67,14 +67,14 @@ public class AadharActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_ll_home);
 
-        cardOne = findViewById(R.id.txtAadhar1);
-        cardTwo = findViewById(R.id.txtAadhar2);
-        cardThree = findViewById(R.id.txtAadhar3);
+        enrollCard = findViewById(R.id.txtAadhar1);
+        updateCard = findViewById(R.id.txtAadhar2);
+        serviceCard = findViewById(R.id.txtAadhar3);
         backText = findViewById(R.id.textBack0);
 
-        cardOne.setOnClickListener(new AadharEnrollClickListener(this));
-        cardTwo.setOnClickListener(new AadharUpdateClickListener(this));
-        cardThree.setOnClickListener(new AadharServiceClickListener(this));
+        enrollCard.setOnClickListener(new AadharEnrollClickListener(this));
+        updateCard.setOnClickListener(new AadharUpdateClickListener(this));
+        serviceCard.setOnClickListener(new AadharServiceClickListener(this));
         backText.setOnClickListener(new AadharBackClickListener(this));
     }
 

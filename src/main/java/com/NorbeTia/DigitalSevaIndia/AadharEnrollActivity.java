@@ -23,7 +23,7 @@ public class AadharEnrollActivity extends AppCompatActivity {
     private AdView bannerAd;
     InterstitialAd interstitialAd;
     ListView listView;
-    String[] Names, Details, Urls;
+    String[] names, details, urls;
     Intent intent;
 
 
@@ -67,20 +67,20 @@ public class AadharEnrollActivity extends AppCompatActivity {
         backText = findViewById(R.id.textBack1);
         // The rows follow the order of the names array. Details and urls are only handed to the
         // item listener, so their entries should stay in the same order as the names.
-        Names = getResources().getStringArray(R.array.N_AadharEnrollArray);
+        names = getResources().getStringArray(R.array.N_AadharEnrollArray);
         ArrayList<String> nameList = new ArrayList<String>();
-        for (String arrNames : Names) {
-            nameList.add(arrNames);
+        for (String name : names) {
+            nameList.add(name);
         }
-        Details = getResources().getStringArray(R.array.D_AadharEnrollArray);
+        details = getResources().getStringArray(R.array.D_AadharEnrollArray);
         ArrayList<String> detailsList = new ArrayList<String>();
-        for (String arrDetails : Details) {
-            detailsList.add(arrDetails);
+        for (String detail : details) {
+            detailsList.add(detail);
         }
-        Urls = getResources().getStringArray(R.array.U_AadharUrlArray);
+        urls = getResources().getStringArray(R.array.U_AadharUrlArray);
         ArrayList<String> urlsList = new ArrayList<String>();
-        for (String Urls : Urls) {
-            urlsList.add(Urls);
+        for (String url : urls) {
+            urlsList.add(url);
         }
 
         listView = findViewById(R.id.listView);

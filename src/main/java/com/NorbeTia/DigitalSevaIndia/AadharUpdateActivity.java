@@ -23,7 +23,7 @@ public class AadharUpdateActivity extends AppCompatActivity {
     private AdView bannerAd;
     InterstitialAd interstitialAd;
     ListView listView;
-    String[] Names, Details, Urls;
+    String[] names, details, urls;
     Intent intent;
 
 
@@ -65,20 +65,20 @@ public class AadharUpdateActivity extends AppCompatActivity {
         backText = findViewById(R.id.textBack1);
         // The row order comes from the names array. Details and urls travel alongside the names to
         // the item listener, so all three arrays should be kept in matching order.
-        Names = getResources().getStringArray(R.array.N_AadharUpdateArray);
+        names = getResources().getStringArray(R.array.N_AadharUpdateArray);
         ArrayList<String> nameList = new ArrayList<String>();
-        for (String arrNames : Names) {
-            nameList.add(arrNames);
+        for (String name : names) {
+            nameList.add(name);
         }
-        Details = getResources().getStringArray(R.array.D_AadharUpdateArray);
+        details = getResources().getStringArray(R.array.D_AadharUpdateArray);
         ArrayList<String> detailsList = new ArrayList<String>();
-        for (String arrDetails : Details) {
-            detailsList.add(arrDetails);
+        for (String detail : details) {
+            detailsList.add(detail);
         }
-        Urls = getResources().getStringArray(R.array.U_AadharUpdateArray);
+        urls = getResources().getStringArray(R.array.U_AadharUpdateArray);
         ArrayList<String> urlsList = new ArrayList<String>();
-        for (String Urls : Urls) {
-            urlsList.add(Urls);
+        for (String url : urls) {
+            urlsList.add(url);
         }
 
         listView = findViewById(R.id.listView);

@@ -65,18 +65,18 @@ public class CourierActivity extends AppCompatActivity {
         // names to the item listener, so their order must match it.
         names = getResources().getStringArray(R.array.N_CourierTrackingArray);
         ArrayList<String> nameList = new ArrayList<String>();
-        for (String arrNames : names) {
-            nameList.add(arrNames);
+        for (String name : names) {
+            nameList.add(name);
         }
         details = getResources().getStringArray(R.array.D_CourierTrackingArray);
         ArrayList<String> detailsList = new ArrayList<String>();
-        for (String arrDetails : details) {
-            detailsList.add(arrDetails);
+        for (String detail : details) {
+            detailsList.add(detail);
         }
         urls = getResources().getStringArray(R.array.U_CourierTrackingArray);
         ArrayList<String> urlsList = new ArrayList<String>();
-        for (String Urls : urls) {
-            urlsList.add(Urls);
+        for (String url : urls) {
+            urlsList.add(url);
         }
 
         listView = findViewById(R.id.listView);

@@ -51,4 +51,4 @@ class DigiLockerNativeAdListener implements  NativeAdListener
         // Native ad finished downloading all assets
         Log.e(this.activity.tag, "Native ad finished downloading all assets.");
     }
-};
+}

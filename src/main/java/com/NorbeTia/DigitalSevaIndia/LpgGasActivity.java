@@ -19,7 +19,7 @@ public class LpgGasActivity extends AppCompatActivity {
 
     private LinearLayout adContainer;
     private AdView bannerAd;
-    CardView firstCard, secondCard, thirdCard;
+    CardView indaneCard, bharatCard, hpCard;
     private TextView backView;
 
     final String logTag = AadharActivity.class.getSimpleName();
@@ -52,16 +52,16 @@ public class LpgGasActivity extends AppCompatActivity {
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
         adContainer = findViewById(R.id.ad_ll_home);
-        firstCard = findViewById(R.id.txtGas1);
-        secondCard = findViewById(R.id.txtGas2);
-        thirdCard = findViewById(R.id.txtGas3);
+        indaneCard = findViewById(R.id.txtGas1);
+        bharatCard = findViewById(R.id.txtGas2);
+        hpCard = findViewById(R.id.txtGas3);
         backView = findViewById(R.id.textBack9);
 
         // Card listeners are attached only after all three findViewById calls, so the views are
         // bound before use.
-        firstCard.setOnClickListener(new LpgGasIndaneClickListener(this));
-        secondCard.setOnClickListener(new LpgGasBharatClickListener(this));
-        thirdCard.setOnClickListener(new LpgGasHpClickListener(this));
+        indaneCard.setOnClickListener(new LpgGasIndaneClickListener(this));
+        bharatCard.setOnClickListener(new LpgGasBharatClickListener(this));
+        hpCard.setOnClickListener(new LpgGasHpClickListener(this));
 
         backView.setOnClickListener(new LpgGasStartClickListener(this));
     }

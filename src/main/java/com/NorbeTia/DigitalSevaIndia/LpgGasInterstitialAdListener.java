@@ -7,7 +7,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Shows the interstitial ad once loaded and starts {@link DetailsActivity}
+ * Shows the interstitial ad once loaded and starts the chosen gas company's screen
  * after the ad is dismissed or fails to load.
  */
 class LpgGasInterstitialAdListener implements InterstitialAdListener {

@@ -18,14 +18,14 @@ import com.facebook.ads.NativeAd;
  */
 public class PostalActivity extends AppCompatActivity {
     private TextView backButton;
-    CardView postalCard1, postalCard2;
-    Intent detailIntent;
+    CardView mailCard, bankingCard;
+    Intent intent;
     ProgressDialog progressDialog;
 
     NativeAd nativeAd;
     InterstitialAd interstitialAd;
 
-    final String simpleName = PostalActivity.class.getSimpleName();
+    final String tag = PostalActivity.class.getSimpleName();
 
     private AdView adView;
     private LinearLayout adContainer;
@@ -71,15 +71,15 @@ public class PostalActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_ll_home);
 
-        postalCard1 = findViewById(R.id.txtpostal1);
+        mailCard = findViewById(R.id.txtpostal1);
 
-        postalCard2 = findViewById(R.id.txtpostal2);
+        bankingCard = findViewById(R.id.txtpostal2);
 
         backButton = findViewById(R.id.textBack08);
 
-        postalCard1.setOnClickListener(new PostalMailClickListener(this));
+        mailCard.setOnClickListener(new PostalMailClickListener(this));
 
-        postalCard2.setOnClickListener(new PostalBankingClickListener(this));
+        bankingCard.setOnClickListener(new PostalBankingClickListener(this));
 
         backButton.setOnClickListener(new PostalHomeClickListener(this));
     }

@@ -7,7 +7,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * The user reaches DetailsActivity through detailIntent whether the ad closes or fails to load.
+ * The user reaches the chosen postal screen through intent whether the ad closes or fails to load.
  */
 class PostalInterstitialAdListener implements InterstitialAdListener {
 
@@ -26,9 +26,9 @@ class PostalInterstitialAdListener implements InterstitialAdListener {
         if (activity.progressDialog.isShowing()) {
             activity.progressDialog.dismiss();
         }
-        // detailIntent must be set before loadInterstitialAd. The item click listener fills it
+        // intent must be set before loadInterstitialAd. The card click listener fills it
         // first.
-        activity.startActivity(activity.detailIntent);
+        activity.startActivity(activity.intent);
 
     }
 
@@ -40,8 +40,8 @@ class PostalInterstitialAdListener implements InterstitialAdListener {
         if (activity.progressDialog.isShowing()) {
             activity.progressDialog.dismiss();
         }
-        // A failed ad still opens the detail screen, so it never blocks the user.
-        activity.startActivity(activity.detailIntent);
+        // A failed ad still opens the chosen screen, so it never blocks the user.
+        activity.startActivity(activity.intent);
     }
 
     @Override

@@ -15,7 +15,7 @@ class PostalMailClickListener implements View.OnClickListener {
         activity.progressDialog.show();
         // The target intent is stored on the activity before the ad load starts, so it is already
         // in place when the ad callbacks run.
-        activity.detailIntent = new Intent(activity, PostalMailActivity.class);
+        activity.intent = new Intent(activity, PostalMailActivity.class);
         activity.loadInterstitialAd();
     }
 }

@@ -23,7 +23,7 @@ class PostalNativeAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Native ad failed to load
-        Log.e(activity.simpleName, "Native ad failed to load: " + adError.getErrorMessage());
+        Log.e(activity.tag, "Native ad failed to load: " + adError.getErrorMessage());
     }
 
     @Override
@@ -32,27 +32,27 @@ class PostalNativeAdListener implements NativeAdListener {
 
         View adView = NativeAdView.render(activity, activity.nativeAd, NativeAdView.Type.HEIGHT_300);
         // Add the Native Ad View to your ad container
-        LinearLayout llc = activity.findViewById(R.id.native_ad_container);
-        llc.addView(adView);
+        LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
+        nativeAdContainer.addView(adView);
 
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         // Native ad clicked
-        Log.d(activity.simpleName, "Native ad clicked!");
+        Log.d(activity.tag, "Native ad clicked!");
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         // Native ad impression
-        Log.d(activity.simpleName, "Native ad impression logged!");
+        Log.d(activity.tag, "Native ad impression logged!");
     }
 
     @Override
     public void onMediaDownloaded(Ad ad) {
         // Native ad finished downloading all assets
-        Log.e(activity.simpleName, "Native ad finished downloading all assets.");
+        Log.e(activity.tag, "Native ad finished downloading all assets.");
     }
 
 }

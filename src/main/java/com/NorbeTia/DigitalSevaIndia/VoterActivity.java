@@ -79,22 +79,22 @@ public class VoterActivity extends AppCompatActivity {
         // The name, description and URL arrays must match in length and order. The click listener
         // reads all three at the tapped position, e.g. row 2 uses index 2 of each.
         ArrayList<String> nameList = new ArrayList<>();
-        for(String temp : nameArray) {
-            nameList.add(temp);
+        for(String name : nameArray) {
+            nameList.add(name);
         }
 
         //descriptions..............................
         descriptionArray = this.getResources().getStringArray(R.array.D_VoterServiceArray);
         ArrayList<String> descriptionList = new ArrayList<>();
-        for(String temp : descriptionArray) {
-            descriptionList.add(temp);
+        for(String description : descriptionArray) {
+            descriptionList.add(description);
         }
 
         //urls..............................
         urlArray = this.getResources().getStringArray(R.array.U_VoterServiceArray);
         ArrayList<String> urlList = new ArrayList<>();
-        for(String temp : urlArray) {
-            urlList.add(temp);
+        for(String url : urlArray) {
+            urlList.add(url);
         }
 
         //Adapter...

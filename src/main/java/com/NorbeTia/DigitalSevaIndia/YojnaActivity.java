@@ -79,22 +79,22 @@ public class YojnaActivity extends AppCompatActivity {
         // The N_, D_ and U_ arrays must share length and order. The click listener indexes all
         // three by row position, e.g. row 0 takes entry 0 of each.
         ArrayList<String> nameList = new ArrayList<>();
-        for(String temp : nameArray) {
-            nameList.add(temp);
+        for(String name : nameArray) {
+            nameList.add(name);
         }
 
         //descriptions..............................
         descriptionArray = this.getResources().getStringArray(R.array.D_GovtYojna);
         ArrayList<String> descriptionList = new ArrayList<>();
-        for(String temp : descriptionArray) {
-            descriptionList.add(temp);
+        for(String description : descriptionArray) {
+            descriptionList.add(description);
         }
 
         //urls..............................
         urlArray = this.getResources().getStringArray(R.array.U_GovtYojna);
         ArrayList<String> urlList = new ArrayList<>();
-        for(String temp : urlArray) {
-            urlList.add(temp);
+        for(String url : urlArray) {
+            urlList.add(url);
         }
 
         //Adapter...
