@@ -77,7 +77,7 @@ public class AppListAdapter extends BaseAdapter {
         Log.println(Log.ASSERT, "appp_namee", app.getName());
         Log.println(Log.ASSERT, "appp_logogo", app.getLogo());
         // the rating is kept as text in the item
-        ratingBar.setRating(Float.parseFloat(apps.get(position).getRate()));
+        ratingBar.setRating(Float.parseFloat(app.getRate()));
         nameText.setText(app.getName());
 
         // Loaded on every getView call. createFromAsset throws if no asset of this name exists.
